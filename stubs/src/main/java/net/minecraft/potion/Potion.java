@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.7.10 (not the real game): the potions that the mod uses.
+package net.minecraft.potion;
+
+public class Potion {
+
+    /** Potions by id. */
+    public static final Potion[] potionTypes = new Potion[32];
+
+    public static final Potion field_76424_c = new Potion(1, "moveSpeed");
+
+    public static final Potion field_76422_e = new Potion(3, "digSpeed");
+
+    public static final Potion field_76420_g = new Potion(5, "damageBoost");
+
+    public static final Potion field_76432_h = new Potion(6, "heal");
+
+    public static final Potion field_76430_j = new Potion(8, "jump");
+
+    public static final Potion field_76428_l = new Potion(10, "regeneration");
+
+    public static final Potion field_76429_m = new Potion(11, "resistance");
+
+    public static final Potion field_76426_n = new Potion(12, "fireResistance");
+
+    public static final Potion field_76427_o = new Potion(13, "waterBreathing");
+
+    /** The potion's id. */
+    public final int field_76415_H;
+
+    private final String name;
+
+    protected Potion(int id, String name) {
+        field_76415_H = id;
+        this.name = name;
+        potionTypes[id] = this;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
