@@ -69,6 +69,9 @@ public class ZaltaDorModTest {
         assertSame(ZaltaDorMod.monster, GameRegistry.findMatchingRecipe(monster).getItem());
         Item[] rockStar = { i, r, i, r, Items.field_151156_bN, r, g, Items.field_151102_aT, g };
         assertSame(ZaltaDorMod.RockStar, GameRegistry.findMatchingRecipe(rockStar).getItem());
+        // Venom binds 's' twice: its last binding, sugar, stands.
+        Item s = Items.field_151102_aT;
+        assertSame(ZaltaDorMod.Venom, GameRegistry.findMatchingRecipe(new Item[] { i, s, i, r, s, r, s, g, s }).getItem());
         monster[8] = null;
         assertNull(GameRegistry.findMatchingRecipe(monster));
     }
