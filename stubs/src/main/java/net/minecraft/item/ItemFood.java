@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.7.10 (not the real game): an item that a player eats. Saturation and
-// wolf food play no part in this stand-in.
+// Stand-in for Minecraft 1.7.10 (not the real game): an item that a player eats. Saturation, wolf
+// food and whether a player may start eating (always edible) play no part in this stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -8,8 +8,6 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 
     private final int healAmount;
-
-    private boolean alwaysEdible;
 
     public ItemFood(int healAmount, float saturation, boolean isWolfFood) {
         this(healAmount, isWolfFood);
@@ -20,7 +18,6 @@ public class ItemFood extends Item {
     }
 
     public ItemFood func_77848_i() {
-        alwaysEdible = true;
         return this;
     }
 
