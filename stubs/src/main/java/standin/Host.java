@@ -109,8 +109,9 @@ public class Host {
             fail("not a registered food: " + name);
         EntityPlayer player = new EntityPlayer();
         player.foodLevel = 6;
+        player.health = 2;
         ItemStack stack = ((ItemFood) item).onEaten(new ItemStack(item, 2, 0), new World(client), player);
-        System.out.println("stack " + stack.stackSize + ", food " + player.foodLevel);
+        System.out.println("stack " + stack.stackSize + ", food " + player.foodLevel + ", health " + player.health);
         if (player.getActivePotionEffects().isEmpty())
             System.out.println("no effect active");
         for (PotionEffect effect : player.getActivePotionEffects())

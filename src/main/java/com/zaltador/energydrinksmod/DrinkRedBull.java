@@ -47,8 +47,7 @@ public class DrinkRedBull extends ItemFood {
 			// Amplifier 1 is level II; 500 ticks lasts 25 seconds.
 			player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 500,
 					1));
-			player.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 600,
-					2));
+			Potion.field_76432_h.func_76394_a(player, 2);
 			// 3000 ticks at 20 a second is 150 seconds, the longest effect here.
 			player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 3000,
 					4));

@@ -99,6 +99,14 @@ public class ZaltaDorModTest {
     }
 
     @Test
+    public void eatingRedBullOnTheServerHealsAtOnce() {
+        EntityPlayer player = hungryPlayer();
+        player.health = 2;
+        eat(ZaltaDorMod.redbull, false, player);
+        assertEquals(18, player.health, 0);
+    }
+
+    @Test
     public void eatingOnTheClientFeedsButGivesNoEffect() {
         assertEquals(Arrays.asList(), eat(ZaltaDorMod.monster, true, hungryPlayer()));
     }

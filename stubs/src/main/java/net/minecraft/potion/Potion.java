@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): the potions that the mod uses.
 package net.minecraft.potion;
 
+import net.minecraft.entity.player.EntityPlayer;
+
 public class Potion {
 
     /** Potions by id. */
@@ -33,6 +35,15 @@ public class Potion {
         field_76415_H = id;
         this.name = name;
         potionTypes[id] = this;
+    }
+
+    /**
+     * Works the potion's effect on the player at once. Only heal, the one that the mod works this way, is
+     * modelled: it restores 4 health at level I, doubling with each level.
+     */
+    public void func_76394_a(EntityPlayer player, int amplifier) {
+        if (this == field_76432_h)
+            player.health = Math.min(20, player.health + (4 << amplifier));
     }
 
     public String getName() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (not the real game): a player, with a food level and active effects.
+// Stand-in for Minecraft 1.7.10 (not the real game): a player, with a food level, health and active effects.
 package net.minecraft.entity.player;
 
 import java.util.Collection;
@@ -11,6 +11,9 @@ public class EntityPlayer {
 
     /** From 0 to 20. */
     public int foodLevel = 20;
+
+    /** From 0 to 20. */
+    public float health = 20;
 
     private final Map<Integer, PotionEffect> activeEffects = new LinkedHashMap<Integer, PotionEffect>();
 
